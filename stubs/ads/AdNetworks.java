@@ -1,9 +1,12 @@
-// Stand-in for Toutiao reward videos and Facebook events: shows no ad, sends nothing.
+// Ad SDK stand-in: shows and sends nothing.
 package ads;
 
 public class AdNetworks {
     public static void showRewardVideo() {
         System.out.println("reward video");
+    }
+    public static void loadRewardVideo() {
+        System.out.println("reward video loaded");
     }
     public static void logEvent(String event, String value) {
         System.out.println("event " + event + " " + value);

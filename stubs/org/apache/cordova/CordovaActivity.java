@@ -1,4 +1,4 @@
-// Stand-in for Cordova's CordovaActivity: one WebView.
+// Cordova stand-in.
 package org.apache.cordova;
 
 import android.app.Activity;

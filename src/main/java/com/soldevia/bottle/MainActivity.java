@@ -53,7 +53,7 @@ public class MainActivity extends CordovaActivity
     }
     @JavascriptInterface
     public void LoadRewardVideoAds(){
-        TTadSdk.ShowRewardVideoAds();
+        TTadSdk.LoadRewardVideoAds();
     }
     @JavascriptInterface
     public void share(String content){

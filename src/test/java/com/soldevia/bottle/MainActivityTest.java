@@ -1,6 +1,6 @@
 package com.soldevia.bottle;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

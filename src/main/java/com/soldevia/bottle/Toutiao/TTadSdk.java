@@ -6,11 +6,10 @@ import android.content.Intent;
 import ads.AdNetworks;
 
 public class TTadSdk {
-    private static final TTadSdk instance = new TTadSdk();
     private static Activity activity;
 
     public static TTadSdk getInstance() {
-        return instance;
+        return new TTadSdk();
     }
     public void init(Activity activity) {
         TTadSdk.activity = activity;
@@ -20,6 +19,9 @@ public class TTadSdk {
     }
     public static void ShowRewardVideoAds() {
         AdNetworks.showRewardVideo();
+    }
+    public static void LoadRewardVideoAds() {
+        AdNetworks.loadRewardVideo();
     }
     public static void share(String content) {
         activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content));
