@@ -20,8 +20,7 @@ public class MainActivity extends CordovaActivity
         Bundle bundle = this.getIntent().getExtras();
         // A missing extras bundle counts as false, so the task only moves to the back when the
         // launcher sets this flag.
-        boolean isStart = (bundle != null && bundle.getBoolean("cdvStartInBackground", false));
-        if(isStart)
+        if(bundle != null && bundle.getBoolean("cdvStartInBackground", false))
             moveTaskToBack(true);
         //创建 WebView 容器
         loadUrl(launchUrl);  //引入 js 所需要继承CordovaActivity
